@@ -1,0 +1,27 @@
+package net.mcreator.zombieapocalypse.entity;
+
+import net.mcreator.zombieapocalypse.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class RunnerEntity extends Monster {
+	public RunnerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ZombieapocalypseModEntities.RUNNER.get(), world);
+	}
+
+	public RunnerEntity(EntityType<RunnerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ZombieapocalypseModEntities.RUNNER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.zombieapocalypse.world.features;
+
+public class ZombieRuinedCastleFeature extends CastleFeature {
+}

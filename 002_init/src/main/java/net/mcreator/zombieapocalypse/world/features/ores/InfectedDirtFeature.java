@@ -1,0 +1,4 @@
+package net.mcreator.zombieapocalypse.world.features.ores;
+
+public class InfectedDirtFeature extends InfectedGrassFeature {
+}

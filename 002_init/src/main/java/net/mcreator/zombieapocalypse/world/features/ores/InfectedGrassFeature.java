@@ -1,0 +1,18 @@
+package net.mcreator.zombieapocalypse.world.features.ores;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class InfectedGrassFeature extends OreFeature {
+	public InfectedGrassFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
+			return false;
+		return super.m_142674_(context);
+	}
+}

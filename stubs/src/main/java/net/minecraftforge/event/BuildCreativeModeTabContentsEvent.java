@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.Output output;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
+		this.tabKey = tabKey;
+		this.output = output;
+	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { output.m_246326_(item); }
+}
