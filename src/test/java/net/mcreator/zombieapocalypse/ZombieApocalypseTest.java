@@ -56,8 +56,10 @@ public class ZombieApocalypseTest {
 	@Test
 	void startPrintsRegistriesTabsAndBindings() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
 		ModLoader.main(null);
+		System.setOut(console);
 		for (String line : List.of("zombie_apocalypse\n  block: \n  item: zombie_spawn_egg female_zombie_spawn_egg zombie_boss_spawn_egg humanoid_zombie_spawn_egg scar bullet steve_spawn_egg\n"
 				+ "  entity_type: zombie female_zombie zombie_boss humanoid_zombie bullett steve\n  sound_event: m4\n", "block: infected_grass infected_dirt infected_stone infected_sand\n",
 				"type: runner zombie_spider explosive_zombie projectile_pistol projectile_rpg brute armored_brute projectile_automatic_rifle projectile_grenade lava_zombie mauler armed_zombie\n",

@@ -7,7 +7,6 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
@@ -21,8 +20,8 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + 1.62; }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
